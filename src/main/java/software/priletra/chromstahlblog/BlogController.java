@@ -23,7 +23,7 @@ public class BlogController {
      * repository gives "[]".
      */
     @GetMapping("/blog")
-    public ResponseEntity<String> hw() {
+    public ResponseEntity<String> list() {
         return ResponseEntity.ok(repo.findAll().toString());
     }
 
