@@ -30,8 +30,7 @@ public class BlogController {
     @GetMapping("/blog/prep")
     public ResponseEntity<String> prep() {
         // Every GET to this path saves a new entry, so repeated requests add more rows.
-        var entity = new BlogEntry("Hello world", "hello test", new Date());
-        repo.save(entity);
+        repo.save(new BlogEntry("Hello world", "hello test", new Date()));
         return ResponseEntity.ok("");
     }
 
